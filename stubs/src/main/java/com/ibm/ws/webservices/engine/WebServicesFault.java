@@ -6,6 +6,8 @@ package com.ibm.ws.webservices.engine;
 
 import java.rmi.RemoteException;
 
+import org.apache.axis.AxisFault;
+
 public class WebServicesFault extends RemoteException {
     public WebServicesFault(String message, Throwable cause) {
         super(message, cause);
@@ -13,12 +15,12 @@ public class WebServicesFault extends RemoteException {
 
     /**
      * Returns the fault itself when it is one already, else a fault carrying the message of the
-     * exception and the exception as its cause.
+     * exception (an Axis fault's fault string) and the exception as its cause.
      */
     public static WebServicesFault makeFault(Exception e) {
         if (e instanceof WebServicesFault)
             return (WebServicesFault) e;
-        return new WebServicesFault(e.getMessage(), e);
+        return new WebServicesFault(e instanceof AxisFault ? ((AxisFault) e).getFaultString() : e.getMessage(), e);
     }
 
     /**
