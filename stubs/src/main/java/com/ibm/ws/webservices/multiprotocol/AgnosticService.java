@@ -63,15 +63,17 @@ public abstract class AgnosticService extends Service {
         } catch (Exception e) {
             throw new ServiceException(e);
         }
-        for (Iterator i = descriptions == null ? null : descriptions.iterator(); i != null && i.hasNext();) {
-            OperationDesc description = (OperationDesc) i.next();
-            if (inputName.equals(description.getOption("inputName"))) {
-                javax.xml.rpc.Stub port = (javax.xml.rpc.Stub) getPort(portName, Remote.class);
-                org.apache.axis.client.Call call = (org.apache.axis.client.Call) createCall(portName);
-                call.setOperation(description);
-                call.setOperationName(description.getElementQName());
-                call.setTargetEndpointAddress((String) port._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
-                return call;
+        if (descriptions != null) {
+            for (Iterator i = descriptions.iterator(); i.hasNext();) {
+                OperationDesc description = (OperationDesc) i.next();
+                if (inputName.equals(description.getOption("inputName"))) {
+                    javax.xml.rpc.Stub port = (javax.xml.rpc.Stub) getPort(portName, Remote.class);
+                    org.apache.axis.client.Call call = (org.apache.axis.client.Call) createCall(portName);
+                    call.setOperation(description);
+                    call.setOperationName(description.getElementQName());
+                    call.setTargetEndpointAddress((String) port._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
+                    return call;
+                }
             }
         }
         throw new ServiceException("Port " + portName.getLocalPart() + " has no operation " + operationName + " with input " + inputName);
