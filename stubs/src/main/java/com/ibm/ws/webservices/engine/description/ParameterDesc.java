@@ -1,17 +1,12 @@
 /*
  * Stand-in for the application server's JAX-RPC runtime (not served by any registry): the
- * description of one part, as Axis's own parameter description plus named options.
+ * description of one part, as Axis's own parameter description.
  */
 package com.ibm.ws.webservices.engine.description;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.xml.namespace.QName;
 
 public class ParameterDesc extends org.apache.axis.description.ParameterDesc {
-    private final Map options = new HashMap();
-
     /**
      * qualified is carried by the name's own namespace, so Axis needs nothing more for it.
      */
@@ -22,7 +17,10 @@ public class ParameterDesc extends org.apache.axis.description.ParameterDesc {
         setNillable(nillable);
     }
 
+    /**
+     * A part's options (its position and WSDL part name) are generator notes that nothing reads:
+     * Axis takes the part from the description itself and the order of the descriptions.
+     */
     public void setOption(String name, Object value) {
-        options.put(name, value);
     }
 }
