@@ -27,7 +27,9 @@ public class ResManagerProxy implements com.welrarix.restar.fulfillReady.manager
       try {
         __resManager = (new com.welrarix.restar.fulfillReady.manager.ResManagerImplServiceLocator()).getResManagerImplPort();
       }
-      catch (javax.xml.rpc.ServiceException serviceException) {}
+      catch (javax.xml.rpc.ServiceException serviceException) {
+        throw new javax.xml.rpc.JAXRPCException(serviceException);
+      }
     }
     // An endpoint set before initialisation is pushed onto the new stub. Otherwise the stub's own
     // address is recorded so getEndpoint can report it.
@@ -66,8 +68,7 @@ public class ResManagerProxy implements com.welrarix.restar.fulfillReady.manager
   }
   
   public java.lang.String undoTaskRes(java.lang.String xmlSource) throws java.rmi.RemoteException{
-    // If both lookups fail, the delegate stays null and the call below throws
-    // NullPointerException.
+    // If the locator fails too, its ServiceException is thrown inside a JAXRPCException.
     if (__resManager == null)
       _initResManagerProxy();
     return __resManager.undoTaskRes(xmlSource);
