@@ -34,9 +34,9 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
    */
   public ResManagerImplServiceSoapBindingStub(URL endpointURL, Service service) throws WebServicesFault{
     if (service == null)
-      super.service = (Service) new com.ibm.ws.webservices.engine.client.Service(); 
+      super.service = new com.ibm.ws.webservices.engine.client.Service(); 
     else
-      super.service = (Service) service; 
+      super.service = service; 
     // The engine comes from whichever service was chosen above, so this must follow the service
     // assignment.
     super.engine = ((com.ibm.ws.webservices.engine.client.Service)super.service).getEngine(); 
@@ -93,7 +93,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       _res_0.setOption("partName","string");
       // No faults are declared, so a server fault reaches the caller as the WebServicesFault
       // rethrown by the call method.
-      FaultDesc [] faults = (FaultDesc []) new FaultDesc [] {
+      FaultDesc [] faults = new FaultDesc [] {
       };
       // The static field is assigned here as well as returned; _staticInit stores the same object
       // again.
@@ -139,7 +139,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         mc.setProperty("sendMultiRefs", Boolean.FALSE);
         // Stub-level settings are applied to the template once, before it is stored in its slot.
         primeMessageContext(mc);
-	  messageContexts[isAliveIndex] = (MessageContext)mc;
+	  messageContexts[isAliveIndex] = mc;
 	}
 	try
 	{
@@ -233,7 +233,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       _res_1.setOption("outputPosition","0");
       _res_1.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_1.setOption("partName","string");
-      FaultDesc [] faults = (FaultDesc []) new FaultDesc [] {
+      FaultDesc [] faults = new FaultDesc [] {
       };
       undoTaskResOperation = new OperationDesc("undoTaskRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoTaskRes"), parms, _res_1, faults, "");   
       undoTaskResOperation.setOption("inputMessageQName",QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoTaskRes"));
@@ -266,7 +266,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         mc.setProperty("send_type_attr", Boolean.FALSE);
         mc.setProperty("sendMultiRefs", Boolean.FALSE);
         primeMessageContext(mc);
-	  messageContexts[undoTaskResIndex] = (MessageContext)mc;
+	  messageContexts[undoTaskResIndex] = mc;
 	}
 	try
 	{
@@ -348,7 +348,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       _res_2.setOption("outputPosition","0");
       _res_2.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_2.setOption("partName","string");
-      FaultDesc [] faults = (FaultDesc []) new FaultDesc [] {
+      FaultDesc [] faults = new FaultDesc [] {
       };
       preOccupyResFinishOperation = new OperationDesc("preOccupyResFinish", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "preOccupyResFinish"), parms, _res_2, faults, "");   
       preOccupyResFinishOperation.setOption("inputMessageQName",QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "preOccupyResFinish"));
@@ -381,7 +381,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         mc.setProperty("send_type_attr", Boolean.FALSE);
         mc.setProperty("sendMultiRefs", Boolean.FALSE);
         primeMessageContext(mc);
-	  messageContexts[preOccupyResFinishIndex] = (MessageContext)mc;
+	  messageContexts[preOccupyResFinishIndex] = mc;
 	}
 	try
 	{
@@ -462,7 +462,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       _res_3.setOption("outputPosition","0");
       _res_3.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_3.setOption("partName","string");
-      FaultDesc [] faults = (FaultDesc []) new FaultDesc [] {
+      FaultDesc [] faults = new FaultDesc [] {
       };
       createProServiceOperation = new OperationDesc("createProService", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "createProService"), parms, _res_3, faults, "");   
       createProServiceOperation.setOption("inputMessageQName",QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "createProService"));
@@ -495,7 +495,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         mc.setProperty("send_type_attr", Boolean.FALSE);
         mc.setProperty("sendMultiRefs", Boolean.FALSE);
         primeMessageContext(mc);
-	  messageContexts[createProServiceIndex] = (MessageContext)mc;
+	  messageContexts[createProServiceIndex] = mc;
 	}
 	try
 	{
@@ -576,7 +576,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       _res_4.setOption("outputPosition","0");
       _res_4.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_4.setOption("partName","string");
-      FaultDesc [] faults = (FaultDesc []) new FaultDesc [] {
+      FaultDesc [] faults = new FaultDesc [] {
       };
       undoServiceResOperation = new OperationDesc("undoServiceRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoServiceRes"), parms, _res_4, faults, "");   
       undoServiceResOperation.setOption("inputMessageQName",QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoServiceRes"));
@@ -609,7 +609,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         mc.setProperty("send_type_attr", Boolean.FALSE);
         mc.setProperty("sendMultiRefs", Boolean.FALSE);
         primeMessageContext(mc);
-	  messageContexts[undoServiceResIndex] = (MessageContext)mc;
+	  messageContexts[undoServiceResIndex] = mc;
 	}
 	try
 	{
@@ -690,7 +690,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       _res_5.setOption("outputPosition","0");
       _res_5.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_5.setOption("partName","string");
-      FaultDesc [] faults = (FaultDesc []) new FaultDesc [] {
+      FaultDesc [] faults = new FaultDesc [] {
       };
       occupyServiceResOperation = new OperationDesc("occupyServiceRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "occupyServiceRes"), parms, _res_5, faults, "");   
       occupyServiceResOperation.setOption("inputMessageQName",QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "occupyServiceRes"));
@@ -723,7 +723,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         mc.setProperty("send_type_attr", Boolean.FALSE);
         mc.setProperty("sendMultiRefs", Boolean.FALSE);
         primeMessageContext(mc);
-	  messageContexts[occupyServiceResIndex] = (MessageContext)mc;
+	  messageContexts[occupyServiceResIndex] = mc;
 	}
 	try
 	{
