@@ -7,8 +7,6 @@ import com.ibm.ws.webservices.engine.client.Stub;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.description.ParameterDesc;
-import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
-import com.ibm.ws.webservices.engine.encoding.SerializerFactory;
 import com.ibm.ws.webservices.engine.enumtype.Style;
 import com.ibm.ws.webservices.engine.enumtype.Use;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
@@ -54,12 +52,6 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
    */
   private void initTypeMapping() {
       super.getTypeMapping("");
-      QName qName = null;
-      Class cls = null;
-      QName qName2 = null;
-      QName innerType = null;
-      SerializerFactory sf = null;
-      DeserializerFactory df = null;
   }
     private static OperationDesc   isAliveOperation = null;
     /**
