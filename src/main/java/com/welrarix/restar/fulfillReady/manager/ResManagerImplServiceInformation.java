@@ -44,28 +44,22 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         Map operationDescs = new HashMap();
         List oList = new ArrayList();
         operationDescs.put("createProService", oList);
-        OperationDesc oper = createProServiceOperation();
-        oList.add(oper);
+        oList.add(createProServiceOperation());
         List oList2 = new ArrayList();
         operationDescs.put("isAlive", oList2);
-        OperationDesc oper2 = isAliveOperation();
-        oList2.add(oper2);
+        oList2.add(isAliveOperation());
         List oList3 = new ArrayList();
         operationDescs.put("occupyServiceRes", oList3);
-        OperationDesc oper3 = occupyServiceResOperation();
-        oList3.add(oper3);
+        oList3.add(occupyServiceResOperation());
         List oList4 = new ArrayList();
         operationDescs.put("preOccupyResFinish", oList4);
-        OperationDesc oper4 = preOccupyResFinishOperation();
-        oList4.add(oper4);
+        oList4.add(preOccupyResFinishOperation());
         List oList5 = new ArrayList();
         operationDescs.put("undoServiceRes", oList5);
-        OperationDesc oper5 = undoServiceResOperation();
-        oList5.add(oper5);
+        oList5.add(undoServiceResOperation());
         List oList6 = new ArrayList();
         operationDescs.put("undoTaskRes", oList6);
-        OperationDesc oper6 = undoTaskResOperation();
-        oList6.add(oper6);
+        oList6.add(undoTaskResOperation());
         // Any port name other than this one gets null from both getOperationDescriptions methods.
         operationDescriptions.put("ResManagerImplPort", operationDescs);
         // The read-only wrap must come last, since any put after it throws
@@ -79,14 +73,10 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      * comes out, with no declared faults.
      */
     private static OperationDesc createProServiceOperation() {
-        OperationDesc oper = null;
-        ParameterDesc[] parms = new ParameterDesc[1];
+        ParameterDesc[] params = new ParameterDesc[1];
         // The ternary loads String only when stringClass is still null and reuses the cached class
         // on later calls.
-        parms[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
-        // params and parms are the same array, so these options land on the descriptor stored in
-        // it.
-        ParameterDesc[] params = parms;
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         // Position 0 makes xmlSource the first and only part of the request.
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
@@ -99,7 +89,7 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         FaultDesc[] faults = new FaultDesc[0];
         // The operation name and the QName local part must equal the ResManager method name and
         // the request wrapper element.
-        oper = new OperationDesc("createProService", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "createProService"), params, returnParam, faults, null);
+        OperationDesc oper = new OperationDesc("createProService", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "createProService"), params, returnParam, faults, null);
         oper.setOption("inputMessageQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "createProService"));
         oper.setOption("ServiceQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "ResManagerImplService"));
         oper.setOption("inputName", "createProService");
@@ -123,7 +113,6 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      * commInfo, unlike the other five operations.
      */
     private static OperationDesc isAliveOperation() {
-        OperationDesc oper = null;
         // A zero-length array, not null, stands for an operation without inputs.
         ParameterDesc[] params = new ParameterDesc[0];
         ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "isAliveResult"), (byte)2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
@@ -131,7 +120,7 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
         FaultDesc[] faults = new FaultDesc[0];
-        oper = new OperationDesc("isAlive", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "isAlive"), params, returnParam, faults, null);
+        OperationDesc oper = new OperationDesc("isAlive", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "isAlive"), params, returnParam, faults, null);
         oper.setOption("inputMessageQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "isAlive"));
         oper.setOption("ServiceQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "ResManagerImplService"));
         oper.setOption("inputName", "isAlive");
@@ -151,10 +140,8 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      * differ.
      */
     private static OperationDesc occupyServiceResOperation() {
-        OperationDesc oper = null;
-        ParameterDesc[] parms = new ParameterDesc[1];
-        parms[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
-        ParameterDesc[] params = parms;
+        ParameterDesc[] params = new ParameterDesc[1];
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
@@ -163,7 +150,7 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
         FaultDesc[] faults = new FaultDesc[0];
-        oper = new OperationDesc("occupyServiceRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "occupyServiceRes"), params, returnParam, faults, null);
+        OperationDesc oper = new OperationDesc("occupyServiceRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "occupyServiceRes"), params, returnParam, faults, null);
         oper.setOption("inputMessageQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "occupyServiceRes"));
         oper.setOption("ServiceQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "ResManagerImplService"));
         oper.setOption("inputName", "occupyServiceRes");
@@ -183,10 +170,8 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      * differ.
      */
     private static OperationDesc preOccupyResFinishOperation() {
-        OperationDesc oper = null;
-        ParameterDesc[] parms = new ParameterDesc[1];
-        parms[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
-        ParameterDesc[] params = parms;
+        ParameterDesc[] params = new ParameterDesc[1];
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
@@ -195,7 +180,7 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
         FaultDesc[] faults = new FaultDesc[0];
-        oper = new OperationDesc("preOccupyResFinish", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "preOccupyResFinish"), params, returnParam, faults, null);
+        OperationDesc oper = new OperationDesc("preOccupyResFinish", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "preOccupyResFinish"), params, returnParam, faults, null);
         oper.setOption("inputMessageQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "preOccupyResFinish"));
         oper.setOption("ServiceQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "ResManagerImplService"));
         oper.setOption("inputName", "preOccupyResFinish");
@@ -215,10 +200,8 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      * differ.
      */
     private static OperationDesc undoServiceResOperation() {
-        OperationDesc oper = null;
-        ParameterDesc[] parms = new ParameterDesc[1];
-        parms[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
-        ParameterDesc[] params = parms;
+        ParameterDesc[] params = new ParameterDesc[1];
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
@@ -227,7 +210,7 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
         FaultDesc[] faults = new FaultDesc[0];
-        oper = new OperationDesc("undoServiceRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoServiceRes"), params, returnParam, faults, null);
+        OperationDesc oper = new OperationDesc("undoServiceRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoServiceRes"), params, returnParam, faults, null);
         oper.setOption("inputMessageQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoServiceRes"));
         oper.setOption("ServiceQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "ResManagerImplService"));
         oper.setOption("inputName", "undoServiceRes");
@@ -247,10 +230,8 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      * differ.
      */
     private static OperationDesc undoTaskResOperation() {
-        OperationDesc oper = null;
-        ParameterDesc[] parms = new ParameterDesc[1];
-        parms[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
-        ParameterDesc[] params = parms;
+        ParameterDesc[] params = new ParameterDesc[1];
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
@@ -259,7 +240,7 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
         FaultDesc[] faults = new FaultDesc[0];
-        oper = new OperationDesc("undoTaskRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoTaskRes"), params, returnParam, faults, null);
+        OperationDesc oper = new OperationDesc("undoTaskRes", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoTaskRes"), params, returnParam, faults, null);
         oper.setOption("inputMessageQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "undoTaskRes"));
         oper.setOption("ServiceQName", QNameTable.createQName("http://manager.fulfillReady.restar.welrarix.com/", "ResManagerImplService"));
         oper.setOption("inputName", "undoTaskRes");
