@@ -76,12 +76,12 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
         ParameterDesc[] params = new ParameterDesc[1];
         // The ternary loads String only when stringClass is still null and reuses the cached class
         // on later calls.
-        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         // Position 0 makes xmlSource the first and only part of the request.
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
-        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), (byte)2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
+        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
         returnParam.setOption("outputPosition", "0");
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
@@ -115,7 +115,7 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
     private static OperationDesc isAliveOperation() {
         // A zero-length array, not null, stands for an operation without inputs.
         ParameterDesc[] params = new ParameterDesc[0];
-        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "isAliveResult"), (byte)2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
+        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "isAliveResult"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
         returnParam.setOption("outputPosition", "0");
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
@@ -141,11 +141,11 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      */
     private static OperationDesc occupyServiceResOperation() {
         ParameterDesc[] params = new ParameterDesc[1];
-        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
-        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), (byte)2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
+        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
         returnParam.setOption("outputPosition", "0");
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
@@ -171,11 +171,11 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      */
     private static OperationDesc preOccupyResFinishOperation() {
         ParameterDesc[] params = new ParameterDesc[1];
-        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
-        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), (byte)2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
+        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
         returnParam.setOption("outputPosition", "0");
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
@@ -201,11 +201,11 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      */
     private static OperationDesc undoServiceResOperation() {
         ParameterDesc[] params = new ParameterDesc[1];
-        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
-        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), (byte)2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
+        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
         returnParam.setOption("outputPosition", "0");
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");
@@ -231,11 +231,11 @@ public class ResManagerImplServiceInformation implements ServiceInformation {
      */
     private static OperationDesc undoTaskResOperation() {
         ParameterDesc[] params = new ParameterDesc[1];
-        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte)1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
+        params[0] = new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false, false, true, true, false);
         params[0].setOption("inputPosition", "0");
         params[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         params[0].setOption("partName", "string");
-        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), (byte)2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
+        ParameterDesc returnParam = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, true, false, false, true, true, false);
         returnParam.setOption("outputPosition", "0");
         returnParam.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         returnParam.setOption("partName", "string");

@@ -78,7 +78,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_0;
       }
-      ParameterDesc _res_0 = new ParameterDesc(_resName_0, (byte) 2, _resType_0, _resClass_0, true, false, false, true, true, false);
+      ParameterDesc _res_0 = new ParameterDesc(_resName_0, ParameterDesc.OUT, _resType_0, _resClass_0, true, false, false, true, true, false);
       // Output position 0 is why the call methods read the return value with _resp.get(0).
       _res_0.setOption("outputPosition","0");
       _res_0.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
@@ -205,7 +205,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _parmClass_1;
       }
-      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_1, false, false, false, true, true, false)};
+      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_1, false, false, false, true, true, false)};
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
@@ -221,7 +221,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_1;
       }
-      ParameterDesc _res_1 = new ParameterDesc(_resName_1, (byte) 2, _resType_1, _resClass_1, true, false, false, true, true, false);
+      ParameterDesc _res_1 = new ParameterDesc(_resName_1, ParameterDesc.OUT, _resType_1, _resClass_1, true, false, false, true, true, false);
       _res_1.setOption("outputPosition","0");
       _res_1.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_1.setOption("partName","string");
@@ -320,7 +320,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _parmClass_2;
       }
-      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_2, false, false, false, true, true, false)};
+      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_2, false, false, false, true, true, false)};
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
@@ -336,7 +336,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_2;
       }
-      ParameterDesc _res_2 = new ParameterDesc(_resName_2, (byte) 2, _resType_2, _resClass_2, true, false, false, true, true, false);
+      ParameterDesc _res_2 = new ParameterDesc(_resName_2, ParameterDesc.OUT, _resType_2, _resClass_2, true, false, false, true, true, false);
       _res_2.setOption("outputPosition","0");
       _res_2.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_2.setOption("partName","string");
@@ -434,7 +434,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _parmClass_3;
       }
-      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_3, false, false, false, true, true, false)};
+      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_3, false, false, false, true, true, false)};
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
@@ -450,7 +450,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_3;
       }
-      ParameterDesc _res_3 = new ParameterDesc(_resName_3, (byte) 2, _resType_3, _resClass_3, true, false, false, true, true, false);
+      ParameterDesc _res_3 = new ParameterDesc(_resName_3, ParameterDesc.OUT, _resType_3, _resClass_3, true, false, false, true, true, false);
       _res_3.setOption("outputPosition","0");
       _res_3.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_3.setOption("partName","string");
@@ -548,7 +548,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _parmClass_4;
       }
-      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_4, false, false, false, true, true, false)};
+      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_4, false, false, false, true, true, false)};
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
@@ -564,7 +564,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_4;
       }
-      ParameterDesc _res_4 = new ParameterDesc(_resName_4, (byte) 2, _resType_4, _resClass_4, true, false, false, true, true, false);
+      ParameterDesc _res_4 = new ParameterDesc(_resName_4, ParameterDesc.OUT, _resType_4, _resClass_4, true, false, false, true, true, false);
       _res_4.setOption("outputPosition","0");
       _res_4.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_4.setOption("partName","string");
@@ -662,7 +662,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _parmClass_5;
       }
-      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_5, false, false, false, true, true, false)};
+      ParameterDesc[] parms = new ParameterDesc[] {new ParameterDesc(QNameTable.createQName("", "xmlSource"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _parmClass_5, false, false, false, true, true, false)};
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
@@ -678,7 +678,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_5;
       }
-      ParameterDesc _res_5 = new ParameterDesc(_resName_5, (byte) 2, _resType_5, _resClass_5, true, false, false, true, true, false);
+      ParameterDesc _res_5 = new ParameterDesc(_resName_5, ParameterDesc.OUT, _resType_5, _resClass_5, true, false, false, true, true, false);
       _res_5.setOption("outputPosition","0");
       _res_5.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_5.setOption("partName","string");
