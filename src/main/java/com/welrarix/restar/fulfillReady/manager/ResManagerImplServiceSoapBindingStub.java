@@ -16,7 +16,6 @@ import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
-import javax.xml.namespace.QName;
 import javax.xml.rpc.Service;
 
 /**
@@ -61,8 +60,6 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
      */
     private static OperationDesc   _initisAliveOperation() {
       ParameterDesc[] parms = new ParameterDesc[] {  };
-      QName _resName_0 = QNameTable.createQName("", "isAliveResult");
-      QName _resType_0 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
       // String's Class is cached in a static shared by every descriptor and call. Whichever code
       // needs it first fills it, and later code reuses it.
       Class _resClass_0 = stringClass;
@@ -78,7 +75,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_0;
       }
-      ParameterDesc _res_0 = new ParameterDesc(_resName_0, ParameterDesc.OUT, _resType_0, _resClass_0, true, false, false, true, true, false);
+      ParameterDesc _res_0 = new ParameterDesc(QNameTable.createQName("", "isAliveResult"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _resClass_0, true, false, false, true, true, false);
       // Output position 0 is why the call methods read the return value with _resp.get(0).
       _res_0.setOption("outputPosition","0");
       _res_0.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
@@ -209,8 +206,6 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
-      QName _resName_1 = QNameTable.createQName("", "commInfo");
-      QName _resType_1 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
       Class _resClass_1 = stringClass;
       if (_resClass_1 == null) {
         try {
@@ -221,7 +216,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_1;
       }
-      ParameterDesc _res_1 = new ParameterDesc(_resName_1, ParameterDesc.OUT, _resType_1, _resClass_1, true, false, false, true, true, false);
+      ParameterDesc _res_1 = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _resClass_1, true, false, false, true, true, false);
       _res_1.setOption("outputPosition","0");
       _res_1.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_1.setOption("partName","string");
@@ -324,8 +319,6 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
-      QName _resName_2 = QNameTable.createQName("", "commInfo");
-      QName _resType_2 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
       Class _resClass_2 = stringClass;
       if (_resClass_2 == null) {
         try {
@@ -336,7 +329,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_2;
       }
-      ParameterDesc _res_2 = new ParameterDesc(_resName_2, ParameterDesc.OUT, _resType_2, _resClass_2, true, false, false, true, true, false);
+      ParameterDesc _res_2 = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _resClass_2, true, false, false, true, true, false);
       _res_2.setOption("outputPosition","0");
       _res_2.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_2.setOption("partName","string");
@@ -438,8 +431,6 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
-      QName _resName_3 = QNameTable.createQName("", "commInfo");
-      QName _resType_3 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
       Class _resClass_3 = stringClass;
       if (_resClass_3 == null) {
         try {
@@ -450,7 +441,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_3;
       }
-      ParameterDesc _res_3 = new ParameterDesc(_resName_3, ParameterDesc.OUT, _resType_3, _resClass_3, true, false, false, true, true, false);
+      ParameterDesc _res_3 = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _resClass_3, true, false, false, true, true, false);
       _res_3.setOption("outputPosition","0");
       _res_3.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_3.setOption("partName","string");
@@ -552,8 +543,6 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
-      QName _resName_4 = QNameTable.createQName("", "commInfo");
-      QName _resType_4 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
       Class _resClass_4 = stringClass;
       if (_resClass_4 == null) {
         try {
@@ -564,7 +553,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_4;
       }
-      ParameterDesc _res_4 = new ParameterDesc(_resName_4, ParameterDesc.OUT, _resType_4, _resClass_4, true, false, false, true, true, false);
+      ParameterDesc _res_4 = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _resClass_4, true, false, false, true, true, false);
       _res_4.setOption("outputPosition","0");
       _res_4.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_4.setOption("partName","string");
@@ -666,8 +655,6 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
       parms[0].setOption("inputPosition","0");
       parms[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       parms[0].setOption("partName","string");
-      QName _resName_5 = QNameTable.createQName("", "commInfo");
-      QName _resType_5 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
       Class _resClass_5 = stringClass;
       if (_resClass_5 == null) {
         try {
@@ -678,7 +665,7 @@ public class ResManagerImplServiceSoapBindingStub extends Stub implements ResMan
         }
         stringClass = _resClass_5;
       }
-      ParameterDesc _res_5 = new ParameterDesc(_resName_5, ParameterDesc.OUT, _resType_5, _resClass_5, true, false, false, true, true, false);
+      ParameterDesc _res_5 = new ParameterDesc(QNameTable.createQName("", "commInfo"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), _resClass_5, true, false, false, true, true, false);
       _res_5.setOption("outputPosition","0");
       _res_5.setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
       _res_5.setOption("partName","string");
